@@ -1,0 +1,178 @@
+package com.share.statuss;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.Button;
+import android.widget.Toast;
+
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+
+/**
+ * Screen of English status categories; mirrors Hindi, sending a category key to arraytext.
+ */
+public class eng extends  AppCompatActivity{
+    Button myImageButton2,myImageButton3,myImageButton4;
+    Button myImageButton5,myImageButton6,myImageButton7;
+    Button myImageButton8,myImageButton9,myImageButton10;
+    Button myImageButton27;
+    InterstitialAd mInterstitialAd;
+    private InterstitialAd interstitial;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_eng);
+        // One AdRequest serves both the banner and the interstitial.
+        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdRequest adRequest = new AdRequest.Builder()
+                .build();
+        mAdView.loadAd(adRequest);
+        // Prepare the Interstitial Ad
+        interstitial = new InterstitialAd(eng.this);
+        // Insert the Ad Unit ID
+        interstitial.setAdUnitId(getString(R.string.admob_interstitial_id));
+        // Request for Ads
+        interstitial.loadAd(adRequest);
+        // Prepare an Interstitial Ad Listener
+        interstitial.setAdListener(new AdListener() {
+            // Left empty; showing is deferred to the back press.
+            public void onAdLoaded() {
+            }
+        });
+
+        // arraytext only tests whether the key exists, so values such as "Yed" or "Y3" have no
+        // effect.
+        myImageButton2=(Button) findViewById(R.id.attitudeeng);
+        myImageButton2.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent webviewintent1 = new Intent(getApplicationContext(), arraytext.class);
+                // Key names must stay identical to the containsKey strings in arraytext, which
+                // uses them to pick the array.
+                webviewintent1.putExtra("attitudeengURL","Yed");
+                Toast.makeText(getApplicationContext(),"Loading...",Toast.LENGTH_SHORT).show();
+                startActivity(webviewintent1);
+            }
+        });
+        myImageButton3=(Button) findViewById(R.id.funnyeng);
+        myImageButton3.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent webviewintent1 = new Intent(getApplicationContext(), arraytext.class);
+                webviewintent1.putExtra("funnyengURL","Y3");
+                Toast.makeText(getApplicationContext(),"Loading...",Toast.LENGTH_SHORT).show();
+                startActivity(webviewintent1);
+            }
+        });
+        myImageButton4=(Button) findViewById(R.id.friendseng);
+        myImageButton4.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent webviewintent1 = new Intent(getApplicationContext(), arraytext.class);
+                webviewintent1.putExtra("friendsengURL","Yfgh");
+                Toast.makeText(getApplicationContext(),"Loading...",Toast.LENGTH_SHORT).show();
+                startActivity(webviewintent1);
+            }
+        });
+        myImageButton5=(Button) findViewById(R.id.lifeeng);
+        myImageButton5.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent webviewintent1 = new Intent(getApplicationContext(), arraytext.class);
+                webviewintent1.putExtra("lifeengURL","Yfg");
+                Toast.makeText(getApplicationContext(),"Loading...",Toast.LENGTH_SHORT).show();
+                startActivity(webviewintent1);
+            }
+        });
+        myImageButton6=(Button) findViewById(R.id.loveeng);
+        myImageButton6.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent webviewintent1 = new Intent(getApplicationContext(), arraytext.class);
+                webviewintent1.putExtra("loveengURL","6");
+                Toast.makeText(getApplicationContext(),"Loading...",Toast.LENGTH_SHORT).show();
+                startActivity(webviewintent1);
+            }
+        });
+        myImageButton7=(Button) findViewById(R.id.sadeng);
+        myImageButton7.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent webviewintent1 = new Intent(getApplicationContext(), arraytext.class);
+                webviewintent1.putExtra("sadengURL","7");
+                Toast.makeText(getApplicationContext(),"Loading...",Toast.LENGTH_SHORT).show();
+                startActivity(webviewintent1);
+            }
+        });
+        myImageButton8=(Button) findViewById(R.id.mothereng);
+        myImageButton8.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent webviewintent1 = new Intent(getApplicationContext(), arraytext.class);
+                webviewintent1.putExtra("motherengURL","8");
+                Toast.makeText(getApplicationContext(),"Loading...",Toast.LENGTH_SHORT).show();
+                startActivity(webviewintent1);
+            }
+        });
+        // motiengURL selects the English motivation array.
+        myImageButton9=(Button) findViewById(R.id.motieng);
+        myImageButton9.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent webviewintent1 = new Intent(getApplicationContext(), arraytext.class);
+                webviewintent1.putExtra("motiengURL","9kl");
+                Toast.makeText(getApplicationContext(),"Loading...",Toast.LENGTH_SHORT).show();
+                startActivity(webviewintent1);
+            }
+        });
+        // myImageButton27 is reused here for the cool category; the field name does not match the
+        // view id.
+        myImageButton27=(Button) findViewById(R.id.cooleng);
+        myImageButton27.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent webviewintent1 = new Intent(getApplicationContext(), arraytext.class);
+                // coolengURL and fatherengURL both carry "10"; only the keys differ, and only keys
+                // are read.
+                webviewintent1.putExtra("coolengURL","10");
+                Toast.makeText(getApplicationContext(),"Loading...",Toast.LENGTH_SHORT).show();
+                startActivity(webviewintent1);
+            }
+        });
+       // This button has no field of its own in the declaration order above it; it is assigned
+       // after the cool button.
+       myImageButton10=(Button) findViewById(R.id.fathereng);
+       myImageButton10.setOnClickListener(new View.OnClickListener() {
+           @Override
+           public void onClick(View v) {
+               Intent webviewintent1 = new Intent(getApplicationContext(), arraytext.class);
+               webviewintent1.putExtra("fatherengURL","10");
+               Toast.makeText(getApplicationContext(),"Loading...",Toast.LENGTH_SHORT).show();
+               startActivity(webviewintent1);
+           }
+       });
+    }
+    /**
+     * The activity finishes first; the interstitial can still appear over the screen returned to.
+     */
+    @Override
+    public void onBackPressed() {
+        super.onBackPressed();
+        displayInterstitial();
+    }    public void displayInterstitial() {
+        // show() is only called once loading has completed; otherwise back press does nothing
+        // more.
+        if (interstitial.isLoaded()) {
+            interstitial.show();
+        }
+    }
+
+
+
+
+}
