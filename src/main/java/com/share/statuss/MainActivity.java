@@ -1,0 +1,51 @@
+package com.share.statuss;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.Button;
+
+/**
+ * Launcher screen: opens the English and Hindi category screens, or arraytext with a mixed array.
+ */
+public class MainActivity extends AppCompatActivity {
+    Button english,hindi,engmix,hinmix;
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main);
+        english = (Button) findViewById(R.id.english);
+        english.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                startActivity(new Intent(getApplicationContext(), eng.class));
+            }
+        });
+        hindi = (Button) findViewById(R.id.hindi);
+        hindi.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                startActivity(new Intent(getApplicationContext(), Hindi.class));
+            }
+        });
+        engmix = (Button) findViewById(R.id.engmix);
+        engmix.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent webviewintent1 = new Intent(getApplicationContext(), arraytext.class);
+                webviewintent1.putExtra("engmixURL","mix");
+                startActivity(webviewintent1);
+            }
+        });
+        hinmix = (Button) findViewById(R.id.hinmix);
+        hinmix.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent webviewintent1 = new Intent(getApplicationContext(), arraytext.class);
+                webviewintent1.putExtra("hinmixURL","mix");
+                startActivity(webviewintent1);
+            }
+        });
+    }
+}
