@@ -24,7 +24,8 @@ public class Hindi extends AppCompatActivity {
     Button myImageButton24,myImageButton25,myImageButton26;
     Button myImageButton27;
     InterstitialAd mInterstitialAd;
-    private InterstitialAd interstitial;    @Override
+    private InterstitialAd interstitial;
+    @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_hindi);
@@ -218,7 +219,8 @@ public class Hindi extends AppCompatActivity {
     public void onBackPressed() {
         super.onBackPressed();
         displayInterstitial();
-    }    public void displayInterstitial() {
+    }
+    public void displayInterstitial() {
         // isLoaded guards show(); if loading failed or has not finished, back press simply leaves
         // with no ad.
         if (interstitial.isLoaded()) {

@@ -15,7 +15,7 @@ import com.google.android.gms.ads.InterstitialAd;
 /**
  * Screen of English status categories; mirrors Hindi, sending a category key to arraytext.
  */
-public class eng extends  AppCompatActivity{
+public class eng extends AppCompatActivity {
     Button myImageButton2,myImageButton3,myImageButton4;
     Button myImageButton5,myImageButton6,myImageButton7;
     Button myImageButton8,myImageButton9,myImageButton10;
@@ -144,18 +144,18 @@ public class eng extends  AppCompatActivity{
                 startActivity(webviewintent1);
             }
         });
-       // This button has no field of its own in the declaration order above it; it is assigned
-       // after the cool button.
-       myImageButton10=(Button) findViewById(R.id.fathereng);
-       myImageButton10.setOnClickListener(new View.OnClickListener() {
-           @Override
-           public void onClick(View v) {
-               Intent webviewintent1 = new Intent(getApplicationContext(), arraytext.class);
-               webviewintent1.putExtra("fatherengURL","10");
-               Toast.makeText(getApplicationContext(),"Loading...",Toast.LENGTH_SHORT).show();
-               startActivity(webviewintent1);
-           }
-       });
+        // This button has no field of its own in the declaration order above it; it is assigned
+        // after the cool button.
+        myImageButton10=(Button) findViewById(R.id.fathereng);
+        myImageButton10.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent webviewintent1 = new Intent(getApplicationContext(), arraytext.class);
+                webviewintent1.putExtra("fatherengURL","10");
+                Toast.makeText(getApplicationContext(),"Loading...",Toast.LENGTH_SHORT).show();
+                startActivity(webviewintent1);
+            }
+        });
     }
     /**
      * The activity finishes first; the interstitial can still appear over the screen returned to.
@@ -164,15 +164,12 @@ public class eng extends  AppCompatActivity{
     public void onBackPressed() {
         super.onBackPressed();
         displayInterstitial();
-    }    public void displayInterstitial() {
+    }
+    public void displayInterstitial() {
         // show() is only called once loading has completed; otherwise back press does nothing
         // more.
         if (interstitial.isLoaded()) {
             interstitial.show();
         }
     }
-
-
-
-
 }
