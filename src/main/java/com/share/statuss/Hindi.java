@@ -31,7 +31,7 @@ public class Hindi extends AppCompatActivity {
         setContentView(R.layout.activity_hindi);
         // The same AdRequest is reused below for the interstitial, so both ads are requested with
         // identical targeting.
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
         mAdView.loadAd(adRequest);
@@ -50,7 +50,7 @@ public class Hindi extends AppCompatActivity {
         });
         // Only the extra's key matters to arraytext, which checks containsKey; the value "12" is
         // never read there.
-        myImageButton12 = (Button) findViewById(R.id.attitudehin);
+        myImageButton12 = findViewById(R.id.attitudehin);
         myImageButton12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -66,7 +66,7 @@ public class Hindi extends AppCompatActivity {
         });
         // Each following button repeats the same pattern: its key must have a matching containsKey
         // branch in arraytext.
-        myImageButton13 = (Button) findViewById(R.id.sadhin);
+        myImageButton13 = findViewById(R.id.sadhin);
         myImageButton13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -76,7 +76,7 @@ public class Hindi extends AppCompatActivity {
                 startActivity(webviewintent1);
             }
         });
-        myImageButton14 = (Button) findViewById(R.id.funnyhin);
+        myImageButton14 = findViewById(R.id.funnyhin);
         myImageButton14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -86,7 +86,7 @@ public class Hindi extends AppCompatActivity {
                 startActivity(webviewintent1);
             }
         });
-        myImageButton15 = (Button) findViewById(R.id.lovehin);
+        myImageButton15 = findViewById(R.id.lovehin);
         myImageButton15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -96,7 +96,7 @@ public class Hindi extends AppCompatActivity {
                 startActivity(webviewintent1);
             }
         });
-        myImageButton16 = (Button) findViewById(R.id.motherhin);
+        myImageButton16 = findViewById(R.id.motherhin);
         myImageButton16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -106,7 +106,7 @@ public class Hindi extends AppCompatActivity {
                 startActivity(webviewintent1);
             }
         });
-        myImageButton17 = (Button) findViewById(R.id.fatherhin);
+        myImageButton17 = findViewById(R.id.fatherhin);
         myImageButton17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -116,7 +116,7 @@ public class Hindi extends AppCompatActivity {
                 startActivity(webviewintent1);
             }
         });
-        myImageButton18 = (Button) findViewById(R.id.friendshin);
+        myImageButton18 = findViewById(R.id.friendshin);
         myImageButton18.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -126,7 +126,7 @@ public class Hindi extends AppCompatActivity {
                 startActivity(webviewintent1);
             }
         });
-        myImageButton19 = (Button) findViewById(R.id.truthhin);
+        myImageButton19 = findViewById(R.id.truthhin);
         myImageButton19.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -136,7 +136,7 @@ public class Hindi extends AppCompatActivity {
                 startActivity(webviewintent1);
             }
         });
-        myImageButton20 = (Button) findViewById(R.id.lifehin);
+        myImageButton20 = findViewById(R.id.lifehin);
         myImageButton20.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -147,7 +147,7 @@ public class Hindi extends AppCompatActivity {
             }
         });
         // The key motihinURL selects the Hindi motivation array in arraytext.
-        myImageButton21 = (Button) findViewById(R.id.motihin);
+        myImageButton21 = findViewById(R.id.motihin);
         myImageButton21.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -158,7 +158,7 @@ public class Hindi extends AppCompatActivity {
             }
         });
         // The key exphinURL selects the Hindi experience array in arraytext.
-        myImageButton22 = (Button) findViewById(R.id.exphin);
+        myImageButton22 = findViewById(R.id.exphin);
         myImageButton22.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -168,7 +168,7 @@ public class Hindi extends AppCompatActivity {
                 startActivity(webviewintent1);
             }
         });
-        myImageButton23 = (Button) findViewById(R.id.happyhin);
+        myImageButton23 = findViewById(R.id.happyhin);
         myImageButton23.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -178,7 +178,7 @@ public class Hindi extends AppCompatActivity {
                 startActivity(webviewintent1);
             }
         });
-        myImageButton24 = (Button) findViewById(R.id.hopehin);
+        myImageButton24 = findViewById(R.id.hopehin);
         myImageButton24.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -188,7 +188,7 @@ public class Hindi extends AppCompatActivity {
                 startActivity(webviewintent1);
             }
         });
-        myImageButton25 = (Button) findViewById(R.id.successhin);
+        myImageButton25 = findViewById(R.id.successhin);
         myImageButton25.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -200,7 +200,7 @@ public class Hindi extends AppCompatActivity {
         });
         // myImageButton27 is declared but never assigned here; timehin is the last button wired on
         // this screen.
-        myImageButton26 = (Button) findViewById(R.id.timehin);
+        myImageButton26 = findViewById(R.id.timehin);
         myImageButton26.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

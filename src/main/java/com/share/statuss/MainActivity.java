@@ -15,21 +15,21 @@ public class MainActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        english = (Button) findViewById(R.id.english);
+        english = findViewById(R.id.english);
         english.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 startActivity(new Intent(getApplicationContext(), eng.class));
             }
         });
-        hindi = (Button) findViewById(R.id.hindi);
+        hindi = findViewById(R.id.hindi);
         hindi.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 startActivity(new Intent(getApplicationContext(), Hindi.class));
             }
         });
-        engmix = (Button) findViewById(R.id.engmix);
+        engmix = findViewById(R.id.engmix);
         engmix.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -38,7 +38,7 @@ public class MainActivity extends AppCompatActivity {
                 startActivity(webviewintent1);
             }
         });
-        hinmix = (Button) findViewById(R.id.hinmix);
+        hinmix = findViewById(R.id.hinmix);
         hinmix.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -115,7 +115,7 @@ public class arraytext extends AppCompatActivity {
 
         // An empty array yields no views and an empty screen, not an error.
         len = mobileArray.length;
-        LinearLayout rl = (LinearLayout)findViewById(R.id.linear1);
+        LinearLayout rl = findViewById(R.id.linear1);
         // The array keeps the views only while they are built; the listeners hold their own
         // references.
         final TextView[] tv = new TextView[len];

@@ -28,7 +28,7 @@ public class eng extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_eng);
         // One AdRequest serves both the banner and the interstitial.
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
         mAdView.loadAd(adRequest);
@@ -47,7 +47,7 @@ public class eng extends AppCompatActivity {
 
         // arraytext only tests whether the key exists, so values such as "Yed" or "Y3" have no
         // effect.
-        myImageButton2=(Button) findViewById(R.id.attitudeeng);
+        myImageButton2=findViewById(R.id.attitudeeng);
         myImageButton2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -59,7 +59,7 @@ public class eng extends AppCompatActivity {
                 startActivity(webviewintent1);
             }
         });
-        myImageButton3=(Button) findViewById(R.id.funnyeng);
+        myImageButton3=findViewById(R.id.funnyeng);
         myImageButton3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -69,7 +69,7 @@ public class eng extends AppCompatActivity {
                 startActivity(webviewintent1);
             }
         });
-        myImageButton4=(Button) findViewById(R.id.friendseng);
+        myImageButton4=findViewById(R.id.friendseng);
         myImageButton4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -79,7 +79,7 @@ public class eng extends AppCompatActivity {
                 startActivity(webviewintent1);
             }
         });
-        myImageButton5=(Button) findViewById(R.id.lifeeng);
+        myImageButton5=findViewById(R.id.lifeeng);
         myImageButton5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -89,7 +89,7 @@ public class eng extends AppCompatActivity {
                 startActivity(webviewintent1);
             }
         });
-        myImageButton6=(Button) findViewById(R.id.loveeng);
+        myImageButton6=findViewById(R.id.loveeng);
         myImageButton6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -99,7 +99,7 @@ public class eng extends AppCompatActivity {
                 startActivity(webviewintent1);
             }
         });
-        myImageButton7=(Button) findViewById(R.id.sadeng);
+        myImageButton7=findViewById(R.id.sadeng);
         myImageButton7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -109,7 +109,7 @@ public class eng extends AppCompatActivity {
                 startActivity(webviewintent1);
             }
         });
-        myImageButton8=(Button) findViewById(R.id.mothereng);
+        myImageButton8=findViewById(R.id.mothereng);
         myImageButton8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -120,7 +120,7 @@ public class eng extends AppCompatActivity {
             }
         });
         // motiengURL selects the English motivation array.
-        myImageButton9=(Button) findViewById(R.id.motieng);
+        myImageButton9=findViewById(R.id.motieng);
         myImageButton9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -132,7 +132,7 @@ public class eng extends AppCompatActivity {
         });
         // myImageButton27 is reused here for the cool category; the field name does not match the
         // view id.
-        myImageButton27=(Button) findViewById(R.id.cooleng);
+        myImageButton27=findViewById(R.id.cooleng);
         myImageButton27.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -146,7 +146,7 @@ public class eng extends AppCompatActivity {
         });
         // This button has no field of its own in the declaration order above it; it is assigned
         // after the cool button.
-        myImageButton10=(Button) findViewById(R.id.fathereng);
+        myImageButton10=findViewById(R.id.fathereng);
         myImageButton10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

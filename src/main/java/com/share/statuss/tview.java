@@ -17,9 +17,9 @@ public class tview extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_tview);
-        status = (TextView) findViewById(R.id.status);
+        status = findViewById(R.id.status);
         status.setText(getIntent().getStringExtra("URL1"));
-        share = (Button) findViewById(R.id.share);
+        share = findViewById(R.id.share);
         share.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
