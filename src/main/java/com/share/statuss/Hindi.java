@@ -17,11 +17,11 @@ import com.google.android.gms.ads.InterstitialAd;
  * picks the string array shown there.
  */
 public class Hindi extends AppCompatActivity {
-    Button myImageButton12,myImageButton13,myImageButton14;
-    Button myImageButton15,myImageButton16,myImageButton17;
-    Button myImageButton18,myImageButton19,myImageButton20;
-    Button myImageButton21,myImageButton22,myImageButton23;
-    Button myImageButton24,myImageButton25,myImageButton26;
+    Button attitudeButton,sadButton,funnyButton;
+    Button loveButton,motherButton,fatherButton;
+    Button friendsButton,truthButton,lifeButton;
+    Button motivationButton,experienceButton,happyButton;
+    Button hopeButton,successButton,timeButton;
     Button myImageButton27;
     InterstitialAd mInterstitialAd;
     private InterstitialAd interstitial;
@@ -50,8 +50,8 @@ public class Hindi extends AppCompatActivity {
         });
         // Only the extra's key matters to arraytext, which checks containsKey; the value "12" is
         // never read there.
-        myImageButton12 = findViewById(R.id.attitudehin);
-        myImageButton12.setOnClickListener(new View.OnClickListener() {
+        attitudeButton = findViewById(R.id.attitudehin);
+        attitudeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent webviewintent1 = new Intent(getApplicationContext(), arraytext.class);
@@ -66,8 +66,8 @@ public class Hindi extends AppCompatActivity {
         });
         // Each following button repeats the same pattern: its key must have a matching containsKey
         // branch in arraytext.
-        myImageButton13 = findViewById(R.id.sadhin);
-        myImageButton13.setOnClickListener(new View.OnClickListener() {
+        sadButton = findViewById(R.id.sadhin);
+        sadButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent webviewintent1 = new Intent(getApplicationContext(), arraytext.class);
@@ -76,8 +76,8 @@ public class Hindi extends AppCompatActivity {
                 startActivity(webviewintent1);
             }
         });
-        myImageButton14 = findViewById(R.id.funnyhin);
-        myImageButton14.setOnClickListener(new View.OnClickListener() {
+        funnyButton = findViewById(R.id.funnyhin);
+        funnyButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent webviewintent1 = new Intent(getApplicationContext(), arraytext.class);
@@ -86,8 +86,8 @@ public class Hindi extends AppCompatActivity {
                 startActivity(webviewintent1);
             }
         });
-        myImageButton15 = findViewById(R.id.lovehin);
-        myImageButton15.setOnClickListener(new View.OnClickListener() {
+        loveButton = findViewById(R.id.lovehin);
+        loveButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent webviewintent1 = new Intent(getApplicationContext(), arraytext.class);
@@ -96,8 +96,8 @@ public class Hindi extends AppCompatActivity {
                 startActivity(webviewintent1);
             }
         });
-        myImageButton16 = findViewById(R.id.motherhin);
-        myImageButton16.setOnClickListener(new View.OnClickListener() {
+        motherButton = findViewById(R.id.motherhin);
+        motherButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent webviewintent1 = new Intent(getApplicationContext(), arraytext.class);
@@ -106,8 +106,8 @@ public class Hindi extends AppCompatActivity {
                 startActivity(webviewintent1);
             }
         });
-        myImageButton17 = findViewById(R.id.fatherhin);
-        myImageButton17.setOnClickListener(new View.OnClickListener() {
+        fatherButton = findViewById(R.id.fatherhin);
+        fatherButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent webviewintent1 = new Intent(getApplicationContext(), arraytext.class);
@@ -116,8 +116,8 @@ public class Hindi extends AppCompatActivity {
                 startActivity(webviewintent1);
             }
         });
-        myImageButton18 = findViewById(R.id.friendshin);
-        myImageButton18.setOnClickListener(new View.OnClickListener() {
+        friendsButton = findViewById(R.id.friendshin);
+        friendsButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent webviewintent1 = new Intent(getApplicationContext(), arraytext.class);
@@ -126,8 +126,8 @@ public class Hindi extends AppCompatActivity {
                 startActivity(webviewintent1);
             }
         });
-        myImageButton19 = findViewById(R.id.truthhin);
-        myImageButton19.setOnClickListener(new View.OnClickListener() {
+        truthButton = findViewById(R.id.truthhin);
+        truthButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent webviewintent1 = new Intent(getApplicationContext(), arraytext.class);
@@ -136,8 +136,8 @@ public class Hindi extends AppCompatActivity {
                 startActivity(webviewintent1);
             }
         });
-        myImageButton20 = findViewById(R.id.lifehin);
-        myImageButton20.setOnClickListener(new View.OnClickListener() {
+        lifeButton = findViewById(R.id.lifehin);
+        lifeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent webviewintent1 = new Intent(getApplicationContext(), arraytext.class);
@@ -147,8 +147,8 @@ public class Hindi extends AppCompatActivity {
             }
         });
         // The key motihinURL selects the Hindi motivation array in arraytext.
-        myImageButton21 = findViewById(R.id.motihin);
-        myImageButton21.setOnClickListener(new View.OnClickListener() {
+        motivationButton = findViewById(R.id.motihin);
+        motivationButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent webviewintent1 = new Intent(getApplicationContext(), arraytext.class);
@@ -158,8 +158,8 @@ public class Hindi extends AppCompatActivity {
             }
         });
         // The key exphinURL selects the Hindi experience array in arraytext.
-        myImageButton22 = findViewById(R.id.exphin);
-        myImageButton22.setOnClickListener(new View.OnClickListener() {
+        experienceButton = findViewById(R.id.exphin);
+        experienceButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent webviewintent1 = new Intent(getApplicationContext(), arraytext.class);
@@ -168,8 +168,8 @@ public class Hindi extends AppCompatActivity {
                 startActivity(webviewintent1);
             }
         });
-        myImageButton23 = findViewById(R.id.happyhin);
-        myImageButton23.setOnClickListener(new View.OnClickListener() {
+        happyButton = findViewById(R.id.happyhin);
+        happyButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent webviewintent1 = new Intent(getApplicationContext(), arraytext.class);
@@ -178,8 +178,8 @@ public class Hindi extends AppCompatActivity {
                 startActivity(webviewintent1);
             }
         });
-        myImageButton24 = findViewById(R.id.hopehin);
-        myImageButton24.setOnClickListener(new View.OnClickListener() {
+        hopeButton = findViewById(R.id.hopehin);
+        hopeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent webviewintent1 = new Intent(getApplicationContext(), arraytext.class);
@@ -188,8 +188,8 @@ public class Hindi extends AppCompatActivity {
                 startActivity(webviewintent1);
             }
         });
-        myImageButton25 = findViewById(R.id.successhin);
-        myImageButton25.setOnClickListener(new View.OnClickListener() {
+        successButton = findViewById(R.id.successhin);
+        successButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent webviewintent1 = new Intent(getApplicationContext(), arraytext.class);
@@ -200,8 +200,8 @@ public class Hindi extends AppCompatActivity {
         });
         // myImageButton27 is declared but never assigned here; timehin is the last button wired on
         // this screen.
-        myImageButton26 = findViewById(R.id.timehin);
-        myImageButton26.setOnClickListener(new View.OnClickListener() {
+        timeButton = findViewById(R.id.timehin);
+        timeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent webviewintent1 = new Intent(getApplicationContext(), arraytext.class);

@@ -16,10 +16,10 @@ import com.google.android.gms.ads.InterstitialAd;
  * Screen of English status categories; mirrors Hindi, sending a category key to arraytext.
  */
 public class eng extends AppCompatActivity {
-    Button myImageButton2,myImageButton3,myImageButton4;
-    Button myImageButton5,myImageButton6,myImageButton7;
-    Button myImageButton8,myImageButton9,myImageButton10;
-    Button myImageButton27;
+    Button attitudeButton,funnyButton,friendsButton;
+    Button lifeButton,loveButton,sadButton;
+    Button motherButton,motivationButton,fatherButton;
+    Button coolButton;
     InterstitialAd mInterstitialAd;
     private InterstitialAd interstitial;
 
@@ -47,8 +47,8 @@ public class eng extends AppCompatActivity {
 
         // arraytext only tests whether the key exists, so values such as "Yed" or "Y3" have no
         // effect.
-        myImageButton2=findViewById(R.id.attitudeeng);
-        myImageButton2.setOnClickListener(new View.OnClickListener() {
+        attitudeButton=findViewById(R.id.attitudeeng);
+        attitudeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent webviewintent1 = new Intent(getApplicationContext(), arraytext.class);
@@ -59,8 +59,8 @@ public class eng extends AppCompatActivity {
                 startActivity(webviewintent1);
             }
         });
-        myImageButton3=findViewById(R.id.funnyeng);
-        myImageButton3.setOnClickListener(new View.OnClickListener() {
+        funnyButton=findViewById(R.id.funnyeng);
+        funnyButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent webviewintent1 = new Intent(getApplicationContext(), arraytext.class);
@@ -69,8 +69,8 @@ public class eng extends AppCompatActivity {
                 startActivity(webviewintent1);
             }
         });
-        myImageButton4=findViewById(R.id.friendseng);
-        myImageButton4.setOnClickListener(new View.OnClickListener() {
+        friendsButton=findViewById(R.id.friendseng);
+        friendsButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent webviewintent1 = new Intent(getApplicationContext(), arraytext.class);
@@ -79,8 +79,8 @@ public class eng extends AppCompatActivity {
                 startActivity(webviewintent1);
             }
         });
-        myImageButton5=findViewById(R.id.lifeeng);
-        myImageButton5.setOnClickListener(new View.OnClickListener() {
+        lifeButton=findViewById(R.id.lifeeng);
+        lifeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent webviewintent1 = new Intent(getApplicationContext(), arraytext.class);
@@ -89,8 +89,8 @@ public class eng extends AppCompatActivity {
                 startActivity(webviewintent1);
             }
         });
-        myImageButton6=findViewById(R.id.loveeng);
-        myImageButton6.setOnClickListener(new View.OnClickListener() {
+        loveButton=findViewById(R.id.loveeng);
+        loveButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent webviewintent1 = new Intent(getApplicationContext(), arraytext.class);
@@ -99,8 +99,8 @@ public class eng extends AppCompatActivity {
                 startActivity(webviewintent1);
             }
         });
-        myImageButton7=findViewById(R.id.sadeng);
-        myImageButton7.setOnClickListener(new View.OnClickListener() {
+        sadButton=findViewById(R.id.sadeng);
+        sadButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent webviewintent1 = new Intent(getApplicationContext(), arraytext.class);
@@ -109,8 +109,8 @@ public class eng extends AppCompatActivity {
                 startActivity(webviewintent1);
             }
         });
-        myImageButton8=findViewById(R.id.mothereng);
-        myImageButton8.setOnClickListener(new View.OnClickListener() {
+        motherButton=findViewById(R.id.mothereng);
+        motherButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent webviewintent1 = new Intent(getApplicationContext(), arraytext.class);
@@ -120,8 +120,8 @@ public class eng extends AppCompatActivity {
             }
         });
         // motiengURL selects the English motivation array.
-        myImageButton9=findViewById(R.id.motieng);
-        myImageButton9.setOnClickListener(new View.OnClickListener() {
+        motivationButton=findViewById(R.id.motieng);
+        motivationButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent webviewintent1 = new Intent(getApplicationContext(), arraytext.class);
@@ -130,10 +130,8 @@ public class eng extends AppCompatActivity {
                 startActivity(webviewintent1);
             }
         });
-        // myImageButton27 is reused here for the cool category; the field name does not match the
-        // view id.
-        myImageButton27=findViewById(R.id.cooleng);
-        myImageButton27.setOnClickListener(new View.OnClickListener() {
+        coolButton=findViewById(R.id.cooleng);
+        coolButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent webviewintent1 = new Intent(getApplicationContext(), arraytext.class);
@@ -144,10 +142,8 @@ public class eng extends AppCompatActivity {
                 startActivity(webviewintent1);
             }
         });
-        // This button has no field of its own in the declaration order above it; it is assigned
-        // after the cool button.
-        myImageButton10=findViewById(R.id.fathereng);
-        myImageButton10.setOnClickListener(new View.OnClickListener() {
+        fatherButton=findViewById(R.id.fathereng);
+        fatherButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent webviewintent1 = new Intent(getApplicationContext(), arraytext.class);
