@@ -54,14 +54,14 @@ public class Hindi extends AppCompatActivity {
         attitudeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent webviewintent1 = new Intent(getApplicationContext(), arraytext.class);
+                Intent intent = new Intent(getApplicationContext(), arraytext.class);
                 // The key must match arraytext's check exactly, including the trailing 8, or the
                 // default array is shown instead.
-                webviewintent1.putExtra("attitudehinURL8","12");
+                intent.putExtra("attitudehinURL8","12");
                 // The toast is shown before startActivity so it appears while arraytext builds its
                 // list.
                 Toast.makeText(getApplicationContext(),"Loading...",Toast.LENGTH_SHORT).show();
-                startActivity(webviewintent1);
+                startActivity(intent);
             }
         });
         // Each following button repeats the same pattern: its key must have a matching containsKey
@@ -70,80 +70,80 @@ public class Hindi extends AppCompatActivity {
         sadButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent webviewintent1 = new Intent(getApplicationContext(), arraytext.class);
-                webviewintent1.putExtra("sadhinURL","13");
+                Intent intent = new Intent(getApplicationContext(), arraytext.class);
+                intent.putExtra("sadhinURL","13");
                 Toast.makeText(getApplicationContext(),"Loading...",Toast.LENGTH_SHORT).show();
-                startActivity(webviewintent1);
+                startActivity(intent);
             }
         });
         funnyButton = findViewById(R.id.funnyhin);
         funnyButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent webviewintent1 = new Intent(getApplicationContext(), arraytext.class);
-                webviewintent1.putExtra("funnyhinURL","14");
+                Intent intent = new Intent(getApplicationContext(), arraytext.class);
+                intent.putExtra("funnyhinURL","14");
                 Toast.makeText(getApplicationContext(),"Loading...",Toast.LENGTH_SHORT).show();
-                startActivity(webviewintent1);
+                startActivity(intent);
             }
         });
         loveButton = findViewById(R.id.lovehin);
         loveButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent webviewintent1 = new Intent(getApplicationContext(), arraytext.class);
-                webviewintent1.putExtra("lovehinURL","15");
+                Intent intent = new Intent(getApplicationContext(), arraytext.class);
+                intent.putExtra("lovehinURL","15");
                 Toast.makeText(getApplicationContext(),"Loading...",Toast.LENGTH_SHORT).show();
-                startActivity(webviewintent1);
+                startActivity(intent);
             }
         });
         motherButton = findViewById(R.id.motherhin);
         motherButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent webviewintent1 = new Intent(getApplicationContext(), arraytext.class);
-                webviewintent1.putExtra("motherhinURL","16");
+                Intent intent = new Intent(getApplicationContext(), arraytext.class);
+                intent.putExtra("motherhinURL","16");
                 Toast.makeText(getApplicationContext(),"Loading...",Toast.LENGTH_SHORT).show();
-                startActivity(webviewintent1);
+                startActivity(intent);
             }
         });
         fatherButton = findViewById(R.id.fatherhin);
         fatherButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent webviewintent1 = new Intent(getApplicationContext(), arraytext.class);
-                webviewintent1.putExtra("fatherhinURL","17");
+                Intent intent = new Intent(getApplicationContext(), arraytext.class);
+                intent.putExtra("fatherhinURL","17");
                 Toast.makeText(getApplicationContext(),"Loading...",Toast.LENGTH_SHORT).show();
-                startActivity(webviewintent1);
+                startActivity(intent);
             }
         });
         friendsButton = findViewById(R.id.friendshin);
         friendsButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent webviewintent1 = new Intent(getApplicationContext(), arraytext.class);
-                webviewintent1.putExtra("friendshinURL","18");
+                Intent intent = new Intent(getApplicationContext(), arraytext.class);
+                intent.putExtra("friendshinURL","18");
                 Toast.makeText(getApplicationContext(),"Loading...",Toast.LENGTH_SHORT).show();
-                startActivity(webviewintent1);
+                startActivity(intent);
             }
         });
         truthButton = findViewById(R.id.truthhin);
         truthButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent webviewintent1 = new Intent(getApplicationContext(), arraytext.class);
-                webviewintent1.putExtra("truthhinURL","19");
+                Intent intent = new Intent(getApplicationContext(), arraytext.class);
+                intent.putExtra("truthhinURL","19");
                 Toast.makeText(getApplicationContext(),"Loading...",Toast.LENGTH_SHORT).show();
-                startActivity(webviewintent1);
+                startActivity(intent);
             }
         });
         lifeButton = findViewById(R.id.lifehin);
         lifeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent webviewintent1 = new Intent(getApplicationContext(), arraytext.class);
-                webviewintent1.putExtra("lifehinURL","20");
+                Intent intent = new Intent(getApplicationContext(), arraytext.class);
+                intent.putExtra("lifehinURL","20");
                 Toast.makeText(getApplicationContext(),"Loading...",Toast.LENGTH_SHORT).show();
-                startActivity(webviewintent1);
+                startActivity(intent);
             }
         });
         // The key motihinURL selects the Hindi motivation array in arraytext.
@@ -151,10 +151,10 @@ public class Hindi extends AppCompatActivity {
         motivationButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent webviewintent1 = new Intent(getApplicationContext(), arraytext.class);
-                webviewintent1.putExtra("motihinURL","21");
+                Intent intent = new Intent(getApplicationContext(), arraytext.class);
+                intent.putExtra("motihinURL","21");
                 Toast.makeText(getApplicationContext(),"Loading...",Toast.LENGTH_SHORT).show();
-                startActivity(webviewintent1);
+                startActivity(intent);
             }
         });
         // The key exphinURL selects the Hindi experience array in arraytext.
@@ -162,40 +162,40 @@ public class Hindi extends AppCompatActivity {
         experienceButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent webviewintent1 = new Intent(getApplicationContext(), arraytext.class);
-                webviewintent1.putExtra("exphinURL","22");
+                Intent intent = new Intent(getApplicationContext(), arraytext.class);
+                intent.putExtra("exphinURL","22");
                 Toast.makeText(getApplicationContext(),"Loading...",Toast.LENGTH_SHORT).show();
-                startActivity(webviewintent1);
+                startActivity(intent);
             }
         });
         happyButton = findViewById(R.id.happyhin);
         happyButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent webviewintent1 = new Intent(getApplicationContext(), arraytext.class);
-                webviewintent1.putExtra("happyhinURL","23");
+                Intent intent = new Intent(getApplicationContext(), arraytext.class);
+                intent.putExtra("happyhinURL","23");
                 Toast.makeText(getApplicationContext(),"Loading...",Toast.LENGTH_SHORT).show();
-                startActivity(webviewintent1);
+                startActivity(intent);
             }
         });
         hopeButton = findViewById(R.id.hopehin);
         hopeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent webviewintent1 = new Intent(getApplicationContext(), arraytext.class);
-                webviewintent1.putExtra("hopehinURL","24");
+                Intent intent = new Intent(getApplicationContext(), arraytext.class);
+                intent.putExtra("hopehinURL","24");
                 Toast.makeText(getApplicationContext(),"Loading...",Toast.LENGTH_SHORT).show();
-                startActivity(webviewintent1);
+                startActivity(intent);
             }
         });
         successButton = findViewById(R.id.successhin);
         successButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent webviewintent1 = new Intent(getApplicationContext(), arraytext.class);
-                webviewintent1.putExtra("successhinURL","25");
+                Intent intent = new Intent(getApplicationContext(), arraytext.class);
+                intent.putExtra("successhinURL","25");
                 Toast.makeText(getApplicationContext(),"Loading...",Toast.LENGTH_SHORT).show();
-                startActivity(webviewintent1);
+                startActivity(intent);
             }
         });
         // myImageButton27 is declared but never assigned here; timehin is the last button wired on
@@ -204,10 +204,10 @@ public class Hindi extends AppCompatActivity {
         timeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent webviewintent1 = new Intent(getApplicationContext(), arraytext.class);
-                webviewintent1.putExtra("timehinURL","26");
+                Intent intent = new Intent(getApplicationContext(), arraytext.class);
+                intent.putExtra("timehinURL","26");
                 Toast.makeText(getApplicationContext(),"Loading...",Toast.LENGTH_SHORT).show();
-                startActivity(webviewintent1);
+                startActivity(intent);
             }
         });
     }

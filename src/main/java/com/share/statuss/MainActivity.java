@@ -33,18 +33,18 @@ public class MainActivity extends AppCompatActivity {
         engmix.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent webviewintent1 = new Intent(getApplicationContext(), arraytext.class);
-                webviewintent1.putExtra("engmixURL","mix");
-                startActivity(webviewintent1);
+                Intent intent = new Intent(getApplicationContext(), arraytext.class);
+                intent.putExtra("engmixURL","mix");
+                startActivity(intent);
             }
         });
         hinmix = findViewById(R.id.hinmix);
         hinmix.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent webviewintent1 = new Intent(getApplicationContext(), arraytext.class);
-                webviewintent1.putExtra("hinmixURL","mix");
-                startActivity(webviewintent1);
+                Intent intent = new Intent(getApplicationContext(), arraytext.class);
+                intent.putExtra("hinmixURL","mix");
+                startActivity(intent);
             }
         });
     }

@@ -132,11 +132,11 @@ public class arraytext extends AppCompatActivity {
             tv[i].setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    Intent webviewintent1 = new Intent(getApplicationContext(), tview.class);
+                    Intent intent = new Intent(getApplicationContext(), tview.class);
                     // The text is read at click time, so the tview screen receives exactly what
                     // the row displays.
-                    webviewintent1.putExtra("URL1",q.getText().toString());
-                    startActivity(webviewintent1);
+                    intent.putExtra("URL1",q.getText().toString());
+                    startActivity(intent);
                 }
             });
         }

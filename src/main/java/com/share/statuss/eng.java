@@ -51,72 +51,72 @@ public class eng extends AppCompatActivity {
         attitudeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent webviewintent1 = new Intent(getApplicationContext(), arraytext.class);
+                Intent intent = new Intent(getApplicationContext(), arraytext.class);
                 // Key names must stay identical to the containsKey strings in arraytext, which
                 // uses them to pick the array.
-                webviewintent1.putExtra("attitudeengURL","Yed");
+                intent.putExtra("attitudeengURL","Yed");
                 Toast.makeText(getApplicationContext(),"Loading...",Toast.LENGTH_SHORT).show();
-                startActivity(webviewintent1);
+                startActivity(intent);
             }
         });
         funnyButton=findViewById(R.id.funnyeng);
         funnyButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent webviewintent1 = new Intent(getApplicationContext(), arraytext.class);
-                webviewintent1.putExtra("funnyengURL","Y3");
+                Intent intent = new Intent(getApplicationContext(), arraytext.class);
+                intent.putExtra("funnyengURL","Y3");
                 Toast.makeText(getApplicationContext(),"Loading...",Toast.LENGTH_SHORT).show();
-                startActivity(webviewintent1);
+                startActivity(intent);
             }
         });
         friendsButton=findViewById(R.id.friendseng);
         friendsButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent webviewintent1 = new Intent(getApplicationContext(), arraytext.class);
-                webviewintent1.putExtra("friendsengURL","Yfgh");
+                Intent intent = new Intent(getApplicationContext(), arraytext.class);
+                intent.putExtra("friendsengURL","Yfgh");
                 Toast.makeText(getApplicationContext(),"Loading...",Toast.LENGTH_SHORT).show();
-                startActivity(webviewintent1);
+                startActivity(intent);
             }
         });
         lifeButton=findViewById(R.id.lifeeng);
         lifeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent webviewintent1 = new Intent(getApplicationContext(), arraytext.class);
-                webviewintent1.putExtra("lifeengURL","Yfg");
+                Intent intent = new Intent(getApplicationContext(), arraytext.class);
+                intent.putExtra("lifeengURL","Yfg");
                 Toast.makeText(getApplicationContext(),"Loading...",Toast.LENGTH_SHORT).show();
-                startActivity(webviewintent1);
+                startActivity(intent);
             }
         });
         loveButton=findViewById(R.id.loveeng);
         loveButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent webviewintent1 = new Intent(getApplicationContext(), arraytext.class);
-                webviewintent1.putExtra("loveengURL","6");
+                Intent intent = new Intent(getApplicationContext(), arraytext.class);
+                intent.putExtra("loveengURL","6");
                 Toast.makeText(getApplicationContext(),"Loading...",Toast.LENGTH_SHORT).show();
-                startActivity(webviewintent1);
+                startActivity(intent);
             }
         });
         sadButton=findViewById(R.id.sadeng);
         sadButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent webviewintent1 = new Intent(getApplicationContext(), arraytext.class);
-                webviewintent1.putExtra("sadengURL","7");
+                Intent intent = new Intent(getApplicationContext(), arraytext.class);
+                intent.putExtra("sadengURL","7");
                 Toast.makeText(getApplicationContext(),"Loading...",Toast.LENGTH_SHORT).show();
-                startActivity(webviewintent1);
+                startActivity(intent);
             }
         });
         motherButton=findViewById(R.id.mothereng);
         motherButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent webviewintent1 = new Intent(getApplicationContext(), arraytext.class);
-                webviewintent1.putExtra("motherengURL","8");
+                Intent intent = new Intent(getApplicationContext(), arraytext.class);
+                intent.putExtra("motherengURL","8");
                 Toast.makeText(getApplicationContext(),"Loading...",Toast.LENGTH_SHORT).show();
-                startActivity(webviewintent1);
+                startActivity(intent);
             }
         });
         // motiengURL selects the English motivation array.
@@ -124,32 +124,32 @@ public class eng extends AppCompatActivity {
         motivationButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent webviewintent1 = new Intent(getApplicationContext(), arraytext.class);
-                webviewintent1.putExtra("motiengURL","9kl");
+                Intent intent = new Intent(getApplicationContext(), arraytext.class);
+                intent.putExtra("motiengURL","9kl");
                 Toast.makeText(getApplicationContext(),"Loading...",Toast.LENGTH_SHORT).show();
-                startActivity(webviewintent1);
+                startActivity(intent);
             }
         });
         coolButton=findViewById(R.id.cooleng);
         coolButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent webviewintent1 = new Intent(getApplicationContext(), arraytext.class);
+                Intent intent = new Intent(getApplicationContext(), arraytext.class);
                 // coolengURL and fatherengURL both carry "10"; only the keys differ, and only keys
                 // are read.
-                webviewintent1.putExtra("coolengURL","10");
+                intent.putExtra("coolengURL","10");
                 Toast.makeText(getApplicationContext(),"Loading...",Toast.LENGTH_SHORT).show();
-                startActivity(webviewintent1);
+                startActivity(intent);
             }
         });
         fatherButton=findViewById(R.id.fathereng);
         fatherButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent webviewintent1 = new Intent(getApplicationContext(), arraytext.class);
-                webviewintent1.putExtra("fatherengURL","10");
+                Intent intent = new Intent(getApplicationContext(), arraytext.class);
+                intent.putExtra("fatherengURL","10");
                 Toast.makeText(getApplicationContext(),"Loading...",Toast.LENGTH_SHORT).show();
-                startActivity(webviewintent1);
+                startActivity(intent);
             }
         });
     }
